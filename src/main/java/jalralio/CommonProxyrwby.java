@@ -1,0 +1,10 @@
+package jalralio;
+
+public class CommonProxyrwby 
+{
+	/**
+	 * No renderers on the server side, so this stays empty.
+	 */
+	public void registerRenderThings() {
+	}
+}
