@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7's SharedMonsterAttributes (not the game).
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes
+{
+	public static final IAttribute field_111264_e = () -> "generic.attackDamage";
+}
