@@ -57,8 +57,8 @@ public class Item_jalralio extends ItemSword
 		this.field_77777_bU = 1;
 		this.func_77656_e(par2EnumToolMaterial.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.weaponDamage = this.SwordATK + 4.0F + par2EnumToolMaterial.func_78000_c();
 		this.SwordATK = SAtk;
+		this.weaponDamage = this.SwordATK + 4.0F + par2EnumToolMaterial.func_78000_c();
 		this.SPEFT = SEft;
 		
 		this.DUST = dust;
