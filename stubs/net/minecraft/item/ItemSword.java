@@ -8,8 +8,6 @@ public class ItemSword extends Item
 	public ItemSword(Item.ToolMaterial material)
 	{
 		field_150933_b = material;
-		field_77777_bU = 1;
-		func_77656_e(material.func_77997_a());
 	}
 
 	public String func_150932_j()

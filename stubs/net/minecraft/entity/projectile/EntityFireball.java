@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7's EntityFireball (not the game): starts at its shooter, accelerates by a tenth of the given direction.
+// Stand-in for Minecraft 1.7's EntityFireball (not the game): its acceleration; the mod places and aims it.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -11,10 +11,5 @@ public class EntityFireball extends Entity
 
 	public EntityFireball(World world, EntityLivingBase shooter, double x, double y, double z)
 	{
-		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		double length = Math.sqrt(x * x + y * y + z * z);
-		field_70232_b = x / length * 0.1D;
-		field_70233_c = y / length * 0.1D;
-		field_70230_d = z / length * 0.1D;
 	}
 }
