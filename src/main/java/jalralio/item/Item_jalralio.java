@@ -42,7 +42,8 @@ public class Item_jalralio extends ItemSword
 	public Item DUST;
 	
 	/**
-	 * Static, so it is shared by every stack; each method reloads it from the stack before use.
+	 * Static, so it is shared by every stack and every thread; the tooltip reloads it from the
+	 * stack before use, and the other methods read the stack's mode into a local.
 	 */
 	public static float ItemMode;
 	private final Item.ToolMaterial toolMaterial;
@@ -142,21 +143,21 @@ public class Item_jalralio extends ItemSword
 	{
 		// Every hit adds one ammo, and a hit in gun mode also switches the stack back to sword.
 		set_ammo(par1ItemStack,get_ammo(par1ItemStack)+1);
-		ItemMode = get_Gambol_Shroud_State(par1ItemStack);
-		if (ItemMode == 1f){set_Gambol_Shroud_State(par1ItemStack,0f);}
-		else if (ItemMode == 0f){}
+		float mode = get_Gambol_Shroud_State(par1ItemStack);
+		if (mode == 1f){set_Gambol_Shroud_State(par1ItemStack,0f);}
+		else if (mode == 0f){}
 	return true;
 	}
 	
 	public EnumAction func_77661_b(ItemStack par1ItemStack) {
-		ItemMode = get_Gambol_Shroud_State(par1ItemStack);
-		if (ItemMode == 1f) {return EnumAction.bow;}
+		float mode = get_Gambol_Shroud_State(par1ItemStack);
+		if (mode == 1f) {return EnumAction.bow;}
 		else return EnumAction.block;}
 		
 		public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4) 
 	{
-			ItemMode = get_Gambol_Shroud_State(par1ItemStack);
-			if(ItemMode == 1f){
+			float mode = get_Gambol_Shroud_State(par1ItemStack);
+			if(mode == 1f){
 				if(par3EntityPlayer.func_70093_af()) {
 					set_Gambol_Shroud_State(par1ItemStack,0f);
 					}
@@ -193,9 +194,9 @@ public class Item_jalralio extends ItemSword
 				}
 				}
 			}
-			// A separate if, but ItemMode still holds the value read above, so switching out of
+			// A separate if, but mode still holds the value read above, so switching out of
 			// gun mode does not also run the sword branch.
-			if(ItemMode == 0f){
+			if(mode == 0f){
 					if(par3EntityPlayer.func_70093_af()){
 						set_Gambol_Shroud_State(par1ItemStack,1f);
 					}
