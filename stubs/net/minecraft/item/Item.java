@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7's Item (not the game): its settings, and empty hooks that items override.
+// Stand-in for Minecraft 1.7's Item (not the game): the stack size and name it keeps, and empty hooks that items override.
 package net.minecraft.item;
 
 import com.google.common.collect.HashMultimap;
@@ -20,28 +20,11 @@ public class Item
 	protected static final UUID field_111210_e = UUID.randomUUID();
 	protected int field_77777_bU = 64;
 	public IIcon field_77791_bV;
-	protected int field_77699_b;
-	protected boolean field_77787_bX;
-	private CreativeTabs field_77701_a;
 	protected String field_77774_bZ;
 
-	public Item func_77656_e(int maxDamage)
-	{
-		field_77699_b = maxDamage;
-		return this;
-	}
-
-	public Item func_77637_a(CreativeTabs tab)
-	{
-		field_77701_a = tab;
-		return this;
-	}
-
-	public Item func_77664_n()
-	{
-		field_77787_bX = true;
-		return this;
-	}
+	public Item func_77656_e(int maxDamage) { return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public Item func_77664_n() { return this; }
 
 	public Item func_77625_d(int maxStackSize)
 	{
