@@ -59,7 +59,7 @@ public class jalralio_core
 			// First entity id above 300 that is not yet taken
 			public static int getUniqueID()
 			{
-				int EntityId = 300;
+				int EntityId = startEntityId;
 				do
 				{
 					// Incremented before the first check, so 300 itself is never returned; the
