@@ -47,7 +47,6 @@ public class Item_jalralio extends ItemSword
 	 */
 	public static float ItemMode;
 	private final Item.ToolMaterial toolMaterial;
-	private static int ammo_hit;
 	public static String ItemModeName;
 	// constructor
 	public Item_jalralio(Item.ToolMaterial par2EnumToolMaterial, float SAtk, float SEft,
@@ -100,8 +99,7 @@ public class Item_jalralio extends ItemSword
 			ItemModeName = "Sword";
 			par3.add(EnumChatFormatting.DARK_GRAY+"Item Mode : "+ItemModeName);
 			
-			ammo_hit = get_ammo(par1);
-			par3.add(EnumChatFormatting.GRAY+"Ammo : "+ammo_hit);
+			par3.add(EnumChatFormatting.GRAY+"Ammo : "+get_ammo(par1));
 	}
 	
 	// Ammo_Hit Category
