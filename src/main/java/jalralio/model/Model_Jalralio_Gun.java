@@ -40,8 +40,7 @@ public class Model_Jalralio_Gun extends ModelBase {
 
   public Model_Jalralio_Gun()
   {
-    // Sheet size used to place texture offsets. Every part below repeats 64, 64, so change these
-    // and those together.
+    // Sheet size used to place texture offsets. Every part below takes its texture size from these.
     field_78090_t = 64;
     field_78089_u = 64;
     
@@ -50,13 +49,13 @@ public class Model_Jalralio_Gun extends ModelBase {
       Shape1 = new ModelRenderer(this, 56, 0);
       Shape1.func_78789_a(0F, 0F, 0F, 1, 1, 3);
       Shape1.func_78793_a(0F, -6F, -1F);
-      Shape1.func_78787_b(64, 64);
+      Shape1.func_78787_b(field_78090_t, field_78089_u);
       Shape1.field_78809_i = true;
       setRotation(Shape1, 0F, 0F, 0F);
       Shape2 = new ModelRenderer(this, 48, 0);
       Shape2.func_78789_a(0F, 0F, 0F, 2, 1, 2);
       Shape2.func_78793_a(-0.5F, -3F, -2.1F);
-      Shape2.func_78787_b(64, 64);
+      Shape2.func_78787_b(field_78090_t, field_78089_u);
       Shape2.field_78809_i = true;
       // -1.078177 radians (about -61.8 degrees) is shared by Shape2, 4, 7, 8 and 14. Change them
       // together or the parts stop lining up.
@@ -64,43 +63,43 @@ public class Model_Jalralio_Gun extends ModelBase {
       Shape3 = new ModelRenderer(this, 44, 0);
       Shape3.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape3.func_78793_a(0F, 0.7F, -8.2F);
-      Shape3.func_78787_b(64, 64);
+      Shape3.func_78787_b(field_78090_t, field_78089_u);
       Shape3.field_78809_i = true;
       setRotation(Shape3, -0.292779F, 0F, 0F);
       Shape4 = new ModelRenderer(this, 36, 0);
       Shape4.func_78789_a(0F, 0F, 0F, 2, 1, 2);
       Shape4.func_78793_a(-0.5F, -0.1F, -7.5F);
-      Shape4.func_78787_b(64, 64);
+      Shape4.func_78787_b(field_78090_t, field_78089_u);
       Shape4.field_78809_i = true;
       setRotation(Shape4, -1.078177F, 0F, 0F);
       Shape5 = new ModelRenderer(this, 54, 4);
       Shape5.func_78789_a(-2F, 0F, 0F, 3, 2, 2);
       Shape5.func_78793_a(1F, -4.5F, -0.5F);
-      Shape5.func_78787_b(64, 64);
+      Shape5.func_78787_b(field_78090_t, field_78089_u);
       Shape5.field_78809_i = true;
       setRotation(Shape5, -0.292779F, 0F, 0F);
       Shape6 = new ModelRenderer(this, 52, 8);
       Shape6.func_78789_a(0F, 0F, 0F, 2, 4, 4);
       Shape6.func_78793_a(-0.5F, -5F, -1.5F);
-      Shape6.func_78787_b(64, 64);
+      Shape6.func_78787_b(field_78090_t, field_78089_u);
       Shape6.field_78809_i = true;
       setRotation(Shape6, 0F, 0F, 0F);
       Shape7 = new ModelRenderer(this, 24, 0);
       Shape7.func_78789_a(-2F, 0F, 0F, 3, 1, 3);
       Shape7.func_78793_a(1F, -3.6F, -2F);
-      Shape7.func_78787_b(64, 64);
+      Shape7.func_78787_b(field_78090_t, field_78089_u);
       Shape7.field_78809_i = true;
       setRotation(Shape7, -1.078177F, 0F, 0F);
       Shape8 = new ModelRenderer(this, 46, 3);
       Shape8.func_78789_a(-2F, 0F, 0F, 3, 1, 1);
       Shape8.func_78793_a(1F, -3.2F, -0.7F);
-      Shape8.func_78787_b(64, 64);
+      Shape8.func_78787_b(field_78090_t, field_78089_u);
       Shape8.field_78809_i = true;
       setRotation(Shape8, -1.078177F, 0F, 0F);
       Shape9 = new ModelRenderer(this, 44, 5);
       Shape9.func_78789_a(0F, 0F, -1F, 1, 5, 3);
       Shape9.func_78793_a(0F, -5F, 0.5F);
-      Shape9.func_78787_b(64, 64);
+      Shape9.func_78787_b(field_78090_t, field_78089_u);
       Shape9.field_78809_i = true;
       // Shape9 and Shape12 share the pivot (0, -5, 0.5) and tilt by +pi/6 and -pi/6 (30 degrees
       // each way), forming a symmetric V.
@@ -108,31 +107,31 @@ public class Model_Jalralio_Gun extends ModelBase {
       Shape10 = new ModelRenderer(this, 36, 3);
       Shape10.func_78789_a(-2F, 0F, -1F, 3, 1, 1);
       Shape10.func_78793_a(1F, -2.3F, -0.6F);
-      Shape10.func_78787_b(64, 64);
+      Shape10.func_78787_b(field_78090_t, field_78089_u);
       Shape10.field_78809_i = true;
       setRotation(Shape10, -1.427243F, 0F, 0F);
       Shape11 = new ModelRenderer(this, 36, 5);
       Shape11.func_78789_a(-2F, 0F, 0F, 3, 1, 1);
       Shape11.func_78793_a(1F, -3F, -1F);
-      Shape11.func_78787_b(64, 64);
+      Shape11.func_78787_b(field_78090_t, field_78089_u);
       Shape11.field_78809_i = true;
       setRotation(Shape11, -0.7291113F, 0F, 0F);
       Shape12 = new ModelRenderer(this, 36, 7);
       Shape12.func_78789_a(0F, 0F, -2F, 1, 5, 3);
       Shape12.func_78793_a(0F, -5F, 0.5F);
-      Shape12.func_78787_b(64, 64);
+      Shape12.func_78787_b(field_78090_t, field_78089_u);
       Shape12.field_78809_i = true;
       setRotation(Shape12, -0.5235988F, 0F, 0F);
       Shape13 = new ModelRenderer(this, 52, 16);
       Shape13.func_78789_a(0F, 0F, 0F, 2, 9, 4);
       Shape13.func_78793_a(-0.5F, -14.5F, -1.5F);
-      Shape13.func_78787_b(64, 64);
+      Shape13.func_78787_b(field_78090_t, field_78089_u);
       Shape13.field_78809_i = true;
       setRotation(Shape13, 0F, 0F, 0F);
       Shape14 = new ModelRenderer(this, 20, 0);
       Shape14.func_78789_a(0F, 0F, 0F, 1, 6, 1);
       Shape14.func_78793_a(0F, -2.5F, -2F);
-      Shape14.func_78787_b(64, 64);
+      Shape14.func_78787_b(field_78090_t, field_78089_u);
       Shape14.field_78809_i = true;
       setRotation(Shape14, -1.078177F, 0F, 0F);
       Shape15 = new ModelRenderer(this, 26, 18);
@@ -140,31 +139,31 @@ public class Model_Jalralio_Gun extends ModelBase {
       // Shape15, Shape13 and Shape16 span z -3.5..-1.5, -1.5..2.5 and 2.5..4.5 over the same y
       // range. They sit flush side by side, so moving one pivot in z opens a gap.
       Shape15.func_78793_a(-0.5F, -14.5F, -3.5F);
-      Shape15.func_78787_b(64, 64);
+      Shape15.func_78787_b(field_78090_t, field_78089_u);
       Shape15.field_78809_i = true;
       setRotation(Shape15, 0F, 0F, 0F);
       Shape16 = new ModelRenderer(this, 18, 18);
       Shape16.func_78789_a(0F, 0F, 0F, 2, 9, 2);
       Shape16.func_78793_a(-0.5F, -14.5F, 2.5F);
-      Shape16.func_78787_b(64, 64);
+      Shape16.func_78787_b(field_78090_t, field_78089_u);
       Shape16.field_78809_i = true;
       setRotation(Shape16, 0F, 0F, 0F);
       Shape17 = new ModelRenderer(this, 15, 0);
       Shape17.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape17.func_78793_a(0F, -15.5F, 1F);
-      Shape17.func_78787_b(64, 64);
+      Shape17.func_78787_b(field_78090_t, field_78089_u);
       Shape17.field_78809_i = true;
       setRotation(Shape17, 0F, 0F, 0F);
       Shape18 = new ModelRenderer(this, 15, 3);
       Shape18.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape18.func_78793_a(0F, -15F, -0.5F);
-      Shape18.func_78787_b(64, 64);
+      Shape18.func_78787_b(field_78090_t, field_78089_u);
       Shape18.field_78809_i = true;
       setRotation(Shape18, 0F, 0F, 0F);
       Shape19 = new ModelRenderer(this, 29, 6);
       Shape19.func_78789_a(0F, 0F, 0F, 1, 8, 1);
       Shape19.func_78793_a(-0.2F, -14F, 3.5F);
-      Shape19.func_78787_b(64, 64);
+      Shape19.func_78787_b(field_78090_t, field_78089_u);
       Shape19.field_78809_i = true;
       // Shape19 to Shape22 are each turned pi/4 (45 degrees) about the vertical axis, so their
       // edges face outward.
@@ -172,26 +171,26 @@ public class Model_Jalralio_Gun extends ModelBase {
       Shape20 = new ModelRenderer(this, 10, 7);
       Shape20.func_78789_a(0F, 0F, 0F, 1, 8, 1);
       Shape20.func_78793_a(-0.2F, -14F, -2.5F);
-      Shape20.func_78787_b(64, 64);
+      Shape20.func_78787_b(field_78090_t, field_78089_u);
       Shape20.field_78809_i = true;
       setRotation(Shape20, 0F, 0.7853982F, 0F);
       Shape21 = new ModelRenderer(this, 12, 17);
       Shape21.func_78789_a(0F, 0F, 0F, 1, 9, 1);
       Shape21.func_78793_a(-0.2F, -13.5F, -0.5F);
-      Shape21.func_78787_b(64, 64);
+      Shape21.func_78787_b(field_78090_t, field_78089_u);
       Shape21.field_78809_i = true;
       setRotation(Shape21, 0F, 0.7853982F, 0F);
       Shape22 = new ModelRenderer(this, 0, 3);
       Shape22.func_78789_a(0F, 0F, 0F, 1, 9, 1);
       Shape22.func_78793_a(-0.2F, -13.5F, 1.5F);
-      Shape22.func_78787_b(64, 64);
+      Shape22.func_78787_b(field_78090_t, field_78089_u);
       Shape22.field_78809_i = true;
       setRotation(Shape22, 0F, 0.7853982F, 0F);
       Shape23 = new ModelRenderer(this, 0, 0);
       // The box starts at x=-1 so that the pi flip below lands it where intended.
       Shape23.func_78789_a(-1F, 0F, 0F, 4, 1, 1);
       Shape23.func_78793_a(4F, -8F, 0F);
-      Shape23.func_78787_b(64, 64);
+      Shape23.func_78787_b(field_78090_t, field_78089_u);
       Shape23.field_78809_i = true;
       // A half turn about Z negates local x and y. Local x -1..3 and y 0..1 from pivot (4, -8) end
       // up at x 1..5 and y -9..-8.
