@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class Item
 {
 	protected static final UUID field_111210_e = UUID.randomUUID();
-	protected int field_77777_bU = 64;
+	protected int field_77777_bU;
 	public IIcon field_77791_bV;
 	protected String field_77774_bZ;
 
@@ -26,11 +26,7 @@ public class Item
 	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public Item func_77664_n() { return this; }
 
-	public Item func_77625_d(int maxStackSize)
-	{
-		field_77777_bU = maxStackSize;
-		return this;
-	}
+	public Item func_77625_d(int maxStackSize) { return this; }
 
 	public Item func_77655_b(String name)
 	{
